@@ -39,8 +39,6 @@ public class AlibcTrade {
 		if (taokeParams != null) {
 			builder.appendQueryParameter("pid", taokeParams.pid);
 			builder.appendQueryParameter("adzoneid", taokeParams.adzoneid);
-			if (!TextUtils.isEmpty(taokeParams.relationId))
-				builder.appendQueryParameter("relationId", taokeParams.relationId);
 			if (taokeParams.extraParams != null) {
 				for (Map.Entry<String, String> entry : taokeParams.extraParams.entrySet())
 					builder.appendQueryParameter(entry.getKey(), entry.getValue());

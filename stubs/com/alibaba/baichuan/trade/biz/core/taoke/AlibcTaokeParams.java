@@ -8,13 +8,14 @@ import java.util.Map;
 public class AlibcTaokeParams {
 	public String pid;
 	public String adzoneid;
-	public String relationId;
 	public Map<String, String> extraParams = null;
 	
+	/**
+	 * Every caller passes "" for the third id, which the stand-in does not carry.
+	 */
 	public AlibcTaokeParams(String pid, String adzoneid, String relationId) {
 		this.pid = pid;
 		this.adzoneid = adzoneid;
-		this.relationId = relationId;
 	}
 	
 	public void setPid(String pid) {
