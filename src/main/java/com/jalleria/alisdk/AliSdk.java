@@ -57,8 +57,7 @@ public class AliSdk {
 		if (m_unityActivity == null) {
 			try {
 				Class<?> classtype = Class.forName("com.unity3d.player.UnityPlayer");
-				Activity activity = (Activity) classtype.getDeclaredField("currentActivity").get(classtype);
-				m_unityActivity = activity;
+				m_unityActivity = (Activity) classtype.getDeclaredField("currentActivity").get(classtype);
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();
 			} catch (IllegalAccessException e) {
