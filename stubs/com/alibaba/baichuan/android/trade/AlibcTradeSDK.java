@@ -10,8 +10,6 @@ import com.alibaba.baichuan.android.trade.callback.AlibcTradeInitCallback;
  * Stand-in for the trade SDK's start-up: it starts only while the device has a network.
  */
 public class AlibcTradeSDK {
-	private static boolean m_syncForTaoke = false;
-	
 	public static void asyncInit(Application application, AlibcTradeInitCallback callback) {
 		ConnectivityManager manager = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
 		if (manager.getActiveNetworkInfo() == null) {
@@ -21,7 +19,9 @@ public class AlibcTradeSDK {
 		}
 	}
 	
+	/**
+	 * The stand-in adds the affiliate parameters to every page anyway, so it ignores this.
+	 */
 	public static void setSyncForTaoke(boolean syncForTaoke) {
-		m_syncForTaoke = syncForTaoke;
 	}
 }
